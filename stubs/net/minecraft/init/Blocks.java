@@ -7,6 +7,6 @@ import net.minecraft.block.Block;
 
 public class Blocks
 {
-	public static final Block field_150343_Z = GameRegistry.registerBlock(new Block(), "obsidian");
-	public static final Block field_150430_aB = GameRegistry.registerBlock(new Block(), "stone_button");
+	public static final Block obsidian = GameRegistry.registerBlock(new Block(), "obsidian");
+	public static final Block stone_button = GameRegistry.registerBlock(new Block(), "stone_button");
 }

@@ -7,5 +7,5 @@ import net.minecraft.item.Item;
 
 public class Items
 {
-	public static final Item field_151055_y = GameRegistry.registerItem(new Item(), "stick");
+	public static final Item stick = GameRegistry.registerItem(new Item(), "stick");
 }
